@@ -1,7 +1,7 @@
 package dev.drasalix.protocol.net.server;
 
-import dev.drasalix.data.EoReader;
-import dev.drasalix.data.EoWriter;
+import dev.drasalix.data.EOReader;
+import dev.drasalix.data.EOWriter;
 import dev.drasalix.protocol.Generated;
 import dev.drasalix.protocol.SerializationError;
 
@@ -55,7 +55,7 @@ public class AvatarChange {
         return this;
     }
 
-    public static void serialize(EoWriter writer, AvatarChange data) {
+    public static void serialize(EOWriter writer, AvatarChange data) {
         boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
         try {
             if (data.playerId == null) {
@@ -117,7 +117,7 @@ public class AvatarChange {
     }
 
 
-    public static AvatarChange deserialize(EoReader reader) {
+    public static AvatarChange deserialize(EOReader reader) {
         AvatarChange data = new AvatarChange();
         boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
         try {
@@ -201,7 +201,7 @@ public class AvatarChange {
             return this;
         }
 
-        public static void serialize(EoWriter writer, ChangeTypeDataEquipment data) {
+        public static void serialize(EOWriter writer, ChangeTypeDataEquipment data) {
             boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
             try {
                 if (data.equipment == null) {
@@ -215,7 +215,7 @@ public class AvatarChange {
         }
 
 
-        public static ChangeTypeDataEquipment deserialize(EoReader reader) {
+        public static ChangeTypeDataEquipment deserialize(EOReader reader) {
             ChangeTypeDataEquipment data = new ChangeTypeDataEquipment();
             boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
             try {
@@ -284,7 +284,7 @@ public class AvatarChange {
             return this;
         }
 
-        public static void serialize(EoWriter writer, ChangeTypeDataHair data) {
+        public static void serialize(EOWriter writer, ChangeTypeDataHair data) {
             boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
             try {
                 if (data.hairStyle == null) {
@@ -304,7 +304,7 @@ public class AvatarChange {
         }
 
 
-        public static ChangeTypeDataHair deserialize(EoReader reader) {
+        public static ChangeTypeDataHair deserialize(EOReader reader) {
             ChangeTypeDataHair data = new ChangeTypeDataHair();
             boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
             try {
@@ -367,7 +367,7 @@ public class AvatarChange {
             return this;
         }
 
-        public static void serialize(EoWriter writer, ChangeTypeDataHairColor data) {
+        public static void serialize(EOWriter writer, ChangeTypeDataHairColor data) {
             boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
             try {
                 if (data.hairColor == null) {
@@ -381,7 +381,7 @@ public class AvatarChange {
         }
 
 
-        public static ChangeTypeDataHairColor deserialize(EoReader reader) {
+        public static ChangeTypeDataHairColor deserialize(EOReader reader) {
             ChangeTypeDataHairColor data = new ChangeTypeDataHairColor();
             boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
             try {

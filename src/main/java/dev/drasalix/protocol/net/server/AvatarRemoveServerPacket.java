@@ -1,7 +1,7 @@
 package dev.drasalix.protocol.net.server;
 
-import dev.drasalix.data.EoReader;
-import dev.drasalix.data.EoWriter;
+import dev.drasalix.data.EOReader;
+import dev.drasalix.data.EOWriter;
 import dev.drasalix.protocol.Generated;
 import dev.drasalix.protocol.SerializationError;
 import dev.drasalix.protocol.net.Packet;
@@ -39,7 +39,7 @@ public class AvatarRemoveServerPacket implements Packet {
         return this;
     }
 
-    public static void serialize(EoWriter writer, AvatarRemoveServerPacket data) {
+    public static void serialize(EOWriter writer, AvatarRemoveServerPacket data) {
         boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
         try {
             if (data.playerId == null) {
@@ -58,7 +58,7 @@ public class AvatarRemoveServerPacket implements Packet {
     }
 
 
-    public static AvatarRemoveServerPacket deserialize(EoReader reader) {
+    public static AvatarRemoveServerPacket deserialize(EOReader reader) {
         AvatarRemoveServerPacket data = new AvatarRemoveServerPacket();
         boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
         try {
@@ -125,7 +125,7 @@ public class AvatarRemoveServerPacket implements Packet {
     }
 
     @Override
-    public void serialize(EoWriter writer) {
+    public void serialize(EOWriter writer) {
         AvatarRemoveServerPacket.serialize(writer, this);
     }
 }

@@ -1,7 +1,7 @@
 package dev.drasalix.protocol.net.server;
 
-import dev.drasalix.data.EoReader;
-import dev.drasalix.data.EoWriter;
+import dev.drasalix.data.EOReader;
+import dev.drasalix.data.EOWriter;
 import dev.drasalix.protocol.Direction;
 import dev.drasalix.protocol.Generated;
 import dev.drasalix.protocol.SerializationError;
@@ -79,7 +79,7 @@ public class AvatarReplyServerPacket implements Packet {
         return this;
     }
 
-    public static void serialize(EoWriter writer, AvatarReplyServerPacket data) {
+    public static void serialize(EOWriter writer, AvatarReplyServerPacket data) {
         boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
         try {
             if (data.playerId == null) {
@@ -104,7 +104,7 @@ public class AvatarReplyServerPacket implements Packet {
                 throw new SerializationError("direction must not be null.");
             }
 
-            writer.addChar(data.direction.asInteger());
+            writer.addChar(data.direction.getValue());
 
             if (data.hpPercentage == null) {
                 throw new SerializationError("hpPercentage must not be null.");
@@ -123,7 +123,7 @@ public class AvatarReplyServerPacket implements Packet {
     }
 
 
-    public static AvatarReplyServerPacket deserialize(EoReader reader) {
+    public static AvatarReplyServerPacket deserialize(EOReader reader) {
         AvatarReplyServerPacket data = new AvatarReplyServerPacket();
         boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
         try {
@@ -202,7 +202,7 @@ public class AvatarReplyServerPacket implements Packet {
     }
 
     @Override
-    public void serialize(EoWriter writer) {
+    public void serialize(EOWriter writer) {
         AvatarReplyServerPacket.serialize(writer, this);
     }
 }

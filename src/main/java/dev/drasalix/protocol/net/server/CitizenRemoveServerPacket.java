@@ -1,7 +1,7 @@
 package dev.drasalix.protocol.net.server;
 
-import dev.drasalix.data.EoReader;
-import dev.drasalix.data.EoWriter;
+import dev.drasalix.data.EOReader;
+import dev.drasalix.data.EOWriter;
 import dev.drasalix.protocol.Generated;
 import dev.drasalix.protocol.SerializationError;
 import dev.drasalix.protocol.net.Packet;
@@ -29,7 +29,7 @@ public class CitizenRemoveServerPacket implements Packet {
 		return this;
 	}
 
-	public static void serialize(EoWriter writer, CitizenRemoveServerPacket data) {
+	public static void serialize(EOWriter writer, CitizenRemoveServerPacket data) {
 		boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
 		try {
 			if (data.replyCode == null) {
@@ -41,7 +41,7 @@ public class CitizenRemoveServerPacket implements Packet {
 		}
 	}
 
-	public static CitizenRemoveServerPacket deserialize(EoReader reader) {
+	public static CitizenRemoveServerPacket deserialize(EOReader reader) {
 		CitizenRemoveServerPacket data = new CitizenRemoveServerPacket();
 		boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
 		try {
@@ -86,7 +86,7 @@ public class CitizenRemoveServerPacket implements Packet {
 	public PacketAction action() { return packetAction(); }
 
 	@Override
-	public void serialize(EoWriter writer) {
+	public void serialize(EOWriter writer) {
 		CitizenRemoveServerPacket.serialize(writer, this);
 	}
 }

@@ -1,7 +1,7 @@
 package dev.drasalix.protocol.net.server;
 
-import dev.drasalix.data.EoReader;
-import dev.drasalix.data.EoWriter;
+import dev.drasalix.data.EOReader;
+import dev.drasalix.data.EOWriter;
 import dev.drasalix.protocol.Generated;
 import dev.drasalix.protocol.SerializationError;
 import dev.drasalix.protocol.net.Packet;
@@ -29,7 +29,7 @@ public class CitizenRequestServerPacket implements Packet {
 		return this;
 	}
 
-	public static void serialize(EoWriter writer, CitizenRequestServerPacket data) {
+	public static void serialize(EOWriter writer, CitizenRequestServerPacket data) {
 		boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
 		try {
 			if (data.cost == null) {
@@ -41,7 +41,7 @@ public class CitizenRequestServerPacket implements Packet {
 		}
 	}
 
-	public static CitizenRequestServerPacket deserialize(EoReader reader) {
+	public static CitizenRequestServerPacket deserialize(EOReader reader) {
 		CitizenRequestServerPacket data = new CitizenRequestServerPacket();
 		boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
 		try {
@@ -86,7 +86,7 @@ public class CitizenRequestServerPacket implements Packet {
 	public PacketAction action() { return packetAction(); }
 
 	@Override
-	public void serialize(EoWriter writer) {
+	public void serialize(EOWriter writer) {
 		CitizenRequestServerPacket.serialize(writer, this);
 	}
 }

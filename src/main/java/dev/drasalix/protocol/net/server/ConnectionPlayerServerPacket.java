@@ -1,7 +1,7 @@
 package dev.drasalix.protocol.net.server;
 
-import dev.drasalix.data.EoReader;
-import dev.drasalix.data.EoWriter;
+import dev.drasalix.data.EOReader;
+import dev.drasalix.data.EOWriter;
 import dev.drasalix.protocol.Generated;
 import dev.drasalix.protocol.SerializationError;
 import dev.drasalix.protocol.net.Packet;
@@ -40,7 +40,7 @@ public class ConnectionPlayerServerPacket implements Packet {
 		return this;
 	}
 
-	public static void serialize(EoWriter writer, ConnectionPlayerServerPacket data) {
+	public static void serialize(EOWriter writer, ConnectionPlayerServerPacket data) {
 		boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
 		try {
 			if (data.seq1 == null) {
@@ -56,7 +56,7 @@ public class ConnectionPlayerServerPacket implements Packet {
 		}
 	}
 
-	public static ConnectionPlayerServerPacket deserialize(EoReader reader) {
+	public static ConnectionPlayerServerPacket deserialize(EOReader reader) {
 		ConnectionPlayerServerPacket data = new ConnectionPlayerServerPacket();
 		boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
 		try {
@@ -102,7 +102,7 @@ public class ConnectionPlayerServerPacket implements Packet {
 	public PacketAction action() { return packetAction(); }
 
 	@Override
-	public void serialize(EoWriter writer) {
+	public void serialize(EOWriter writer) {
 		ConnectionPlayerServerPacket.serialize(writer, this);
 	}
 }

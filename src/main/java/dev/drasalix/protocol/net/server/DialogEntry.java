@@ -1,7 +1,7 @@
 package dev.drasalix.protocol.net.server;
 
-import dev.drasalix.data.EoReader;
-import dev.drasalix.data.EoWriter;
+import dev.drasalix.data.EOReader;
+import dev.drasalix.data.EOWriter;
 import dev.drasalix.protocol.Generated;
 import dev.drasalix.protocol.SerializationError;
 
@@ -47,7 +47,7 @@ public class DialogEntry {
 		return this;
 	}
 
-	public static void serialize(EoWriter writer, DialogEntry data) {
+	public static void serialize(EOWriter writer, DialogEntry data) {
 		boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
 		try {
 			if (data.entryType == null) {
@@ -73,7 +73,7 @@ public class DialogEntry {
 		}
 	}
 
-	public static DialogEntry deserialize(EoReader reader) {
+	public static DialogEntry deserialize(EOReader reader) {
 		DialogEntry data = new DialogEntry();
 		boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
 		try {
@@ -137,7 +137,7 @@ public class DialogEntry {
 			return this;
 		}
 
-		public static void serialize(EoWriter writer, EntryTypeDataLink data) {
+		public static void serialize(EOWriter writer, EntryTypeDataLink data) {
 			boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
 			try {
 				if (data.linkId == null) {
@@ -149,7 +149,7 @@ public class DialogEntry {
 			}
 		}
 
-		public static EntryTypeDataLink deserialize(EoReader reader) {
+		public static EntryTypeDataLink deserialize(EOReader reader) {
 			EntryTypeDataLink data = new EntryTypeDataLink();
 			boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
 			try {

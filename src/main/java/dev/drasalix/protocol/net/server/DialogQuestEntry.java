@@ -1,7 +1,7 @@
 package dev.drasalix.protocol.net.server;
 
-import dev.drasalix.data.EoReader;
-import dev.drasalix.data.EoWriter;
+import dev.drasalix.data.EOReader;
+import dev.drasalix.data.EOWriter;
 import dev.drasalix.protocol.Generated;
 import dev.drasalix.protocol.SerializationError;
 
@@ -37,7 +37,7 @@ public class DialogQuestEntry {
 		return this;
 	}
 
-	public static void serialize(EoWriter writer, DialogQuestEntry data) {
+	public static void serialize(EOWriter writer, DialogQuestEntry data) {
 		boolean oldStringSanitizationMode = writer.getStringSanitizationMode();
 		try {
 			if (data.questId == null) {
@@ -53,7 +53,7 @@ public class DialogQuestEntry {
 		}
 	}
 
-	public static DialogQuestEntry deserialize(EoReader reader) {
+	public static DialogQuestEntry deserialize(EOReader reader) {
 		DialogQuestEntry data = new DialogQuestEntry();
 		boolean oldChunkedReadingMode = reader.getChunkedReadingMode();
 		try {

@@ -965,7 +965,7 @@ public class WelcomeReplyPacket implements Packet {
 					writer.addByte(255);
 				}
 
-				writer.addFixedString(data.news.get(i), 9, false);
+				writer.addString(data.news.get(i));
 			}
 
 			writer.addByte(255);
@@ -1022,7 +1022,7 @@ public class WelcomeReplyPacket implements Packet {
 				data.news = new ArrayList<String>(9);
 
 				for (int i = 0; i < 9; i++) {
-					data.news.add(reader.getFixedString(9, false));
+					data.news.add(reader.getString());
 
 					if (i + 1 < 9) {
 						reader.nextChunk();
