@@ -56,8 +56,8 @@ public class DialogEntry {
 			writer.addShort(data.entryType.asInteger());
 			switch(data.entryType.asInteger()) {
 				case 2:
-					if (!data.entryTypeData.getClass().equals(EntryTypeDataLink.class)) {
-						throw new SerializationError(String.format("Expected entryTypeData to be type EntryTypeDataLink for entryType %s. (Got %s)", data.entryType, data.entryTypeData.getClass().getName()));
+					if (data.entryTypeData == null || !data.entryTypeData.getClass().equals(EntryTypeDataLink.class)) {
+						throw new SerializationError(String.format("Expected entryTypeData to be type EntryTypeDataLink for entryType %s. (Got %s)", data.entryType, data.entryTypeData == null ? null : data.entryTypeData.getClass().getName()));
 					}
 					EntryTypeDataLink.serialize(writer, (EntryTypeDataLink) data.entryTypeData);
 					break;
