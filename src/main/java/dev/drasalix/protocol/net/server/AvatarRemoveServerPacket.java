@@ -48,8 +48,7 @@ public class AvatarRemoveServerPacket implements Packet {
 
             writer.addShort(data.playerId);
 
-            boolean reachedNullOptional = data.warpEffect == null;
-            if (!reachedNullOptional) {
+            if (data.warpEffect != null) {
                 writer.addChar(data.warpEffect.asInteger());
             }
         } finally {
