@@ -76,8 +76,8 @@ public class AvatarChange {
 
             writer.addChar(data.sound ? 1 : 0);
 
-            switch (data.changeType.asInteger()) {
-                case 1: /* equipment */
+            switch (data.changeType.asEnum()) {
+                case EQUIPMENT:
                     if (!data.changeTypeData.getClass().equals(ChangeTypeDataEquipment.class)) {
                         throw new SerializationError(String.format(
                             "Expected changeTypeData to be type ChangeTypeDataEquipment for changeType %s. (Got %s)",
@@ -88,7 +88,7 @@ public class AvatarChange {
 
                     ChangeTypeDataEquipment.serialize(writer, (ChangeTypeDataEquipment) data.changeTypeData);
                     break;
-                case 2: /* hair */
+                case HAIR:
                     if (!data.changeTypeData.getClass().equals(ChangeTypeDataHair.class)) {
                         throw new SerializationError(String.format(
                             "Expected changeTypeData to be type ChangeTypeDataHair for changeType %s. (Got %s)",
@@ -99,7 +99,7 @@ public class AvatarChange {
 
                     ChangeTypeDataHair.serialize(writer, (ChangeTypeDataHair) data.changeTypeData);
                     break;
-                case 3: /* hairColor */
+                case HAIR_COLOR:
                     if (!data.changeTypeData.getClass().equals(ChangeTypeDataHairColor.class)) {
                         throw new SerializationError(String.format(
                             "Expected changeTypeData to be type ChangeTypeDataHairColor for changeType %s. (Got %s)",
@@ -125,14 +125,14 @@ public class AvatarChange {
             data.playerId = reader.getShort();
             data.changeType = AvatarChangeType.fromInteger(reader.getChar());
             data.sound = reader.getChar() != 0;
-            switch (data.changeType.asInteger()) {
-                case 1: /* equipment */
+            switch (data.changeType.asEnum()) {
+                case EQUIPMENT:
                     data.changeTypeData = ChangeTypeDataEquipment.deserialize(reader);
                     break;
-                case 2: /* hair */
+                case HAIR:
                     data.changeTypeData = ChangeTypeDataHair.deserialize(reader);
                     break;
-                case 3: /* hairColor */
+                case HAIR_COLOR:
                     data.changeTypeData = ChangeTypeDataHairColor.deserialize(reader);
                     break;
             }

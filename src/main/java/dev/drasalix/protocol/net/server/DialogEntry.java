@@ -54,8 +54,8 @@ public class DialogEntry {
 				throw new SerializationError("entryType must not be null.");
 			}
 			writer.addShort(data.entryType.asInteger());
-			switch(data.entryType.asInteger()) {
-				case 2:
+			switch(data.entryType.asEnum()) {
+				case LINK:
 					if (data.entryTypeData == null || !data.entryTypeData.getClass().equals(EntryTypeDataLink.class)) {
 						throw new SerializationError(String.format("Expected entryTypeData to be type EntryTypeDataLink for entryType %s. (Got %s)", data.entryType, data.entryTypeData == null ? null : data.entryTypeData.getClass().getName()));
 					}
@@ -79,8 +79,8 @@ public class DialogEntry {
 		try {
 			int readerStartPosition = reader.getPosition();
 			data.entryType = DialogEntryType.fromInteger(reader.getShort());
-			switch(data.entryType.asInteger()) {
-				case 2:
+			switch(data.entryType.asEnum()) {
+				case LINK:
 					data.entryTypeData = EntryTypeDataLink.deserialize(reader);
 					break;
 				default:
